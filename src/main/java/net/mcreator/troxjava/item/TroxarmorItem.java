@@ -36,25 +36,25 @@ public abstract class TroxarmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("trox_java:textures/models/armor/trox_armor_layer_1.png");
 			}
-		}, (Item) TroxJavaModItems.TROXARMOR_HELMET.get());
+		}, TroxJavaModItems.TROXARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("trox_java:textures/models/armor/trox_armor_layer_1.png");
 			}
-		}, (Item) TroxJavaModItems.TROXARMOR_CHESTPLATE.get());
+		}, TroxJavaModItems.TROXARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("trox_java:textures/models/armor/trox_armor_layer_2.png");
 			}
-		}, (Item) TroxJavaModItems.TROXARMOR_LEGGINGS.get());
+		}, TroxJavaModItems.TROXARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("trox_java:textures/models/armor/trox_armor_layer_1.png");
 			}
-		}, (Item) TroxJavaModItems.TROXARMOR_BOOTS.get());
+		}, TroxJavaModItems.TROXARMOR_BOOTS.get());
 	}
 
 	private TroxarmorItem(ArmorType type, Item.Properties properties) {
