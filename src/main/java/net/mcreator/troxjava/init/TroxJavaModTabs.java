@@ -1,5 +1,6 @@
 package net.mcreator.troxjava.init;
 
+import net.mcreator.troxjava.TroxJavaMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TroxJavaModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "trox_java");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, TroxJavaMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TROXONGLET = REGISTRY.register("troxonglet",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.trox_java.troxonglet")).icon(() -> new ItemStack(TroxJavaModItems.TROX.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(TroxJavaModItems.TROX.get());
